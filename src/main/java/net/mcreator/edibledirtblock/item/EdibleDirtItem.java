@@ -21,7 +21,7 @@ public class EdibleDirtItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Zero for every stack and block state; neither argument is read.
-		return 0;
+		// One, the plain item speed, for every stack and block state; neither argument is read.
+		return 1;
 	}
 }
