@@ -1,7 +1,5 @@
 package net.mcreator.edibledirtblock.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.edibledirtblock.ElementsEdibleDirtBlock;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +29,7 @@ public class ItemEdibleDirt extends ElementsEdibleDirtBlock.ModElement {
 	@Override
 	public void initElements() {
 		// The lambda delays building the item until the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
