@@ -20,7 +20,7 @@ public class EdibleDirtItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// One, the plain item speed, for every stack and block state; neither argument is read.
 		return 1;
 	}
