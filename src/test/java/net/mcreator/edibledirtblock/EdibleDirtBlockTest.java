@@ -23,9 +23,9 @@ public class EdibleDirtBlockTest {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Field block = ItemEdibleDirt.class.getField("block");
+		Field holder = ItemEdibleDirt.class.getField("item");
 		mod.elements.registerItems(new RegistryEvent.Register<Item>(
-				item -> unsafe.putObject(unsafe.staticFieldBase(block), unsafe.staticFieldOffset(block), item)));
+				item -> unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), item)));
 		mod.elements.registerModels(new ModelRegistryEvent());
 		ModelLoader.models.forEach((item, model) -> System.out.println(item.registryName + " " + model.name));
 	}
@@ -33,8 +33,8 @@ public class EdibleDirtBlockTest {
 	@Test
 	public void loadsEdibleDirtWithItsModel() throws Exception {
 		main(null);
-		assertEquals("edibledirt", ItemEdibleDirt.block.registryName);
-		assertEquals("edibledirtblock:edibledirt#inventory", ModelLoader.models.get(ItemEdibleDirt.block).name);
+		assertEquals("edibledirt", ItemEdibleDirt.item.registryName);
+		assertEquals("edibledirtblock:edibledirt#inventory", ModelLoader.models.get(ItemEdibleDirt.item).name);
 		assertEquals("[edibledirtblock]", OBJLoader.INSTANCE.domains.toString());
 	}
 }

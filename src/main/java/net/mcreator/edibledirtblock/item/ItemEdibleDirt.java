@@ -20,7 +20,7 @@ public class ItemEdibleDirt extends ElementsEdibleDirtBlock.ModElement {
 	 * is null, so model registration must come later.
 	 */
 	@GameRegistry.ObjectHolder("edibledirtblock:edibledirt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEdibleDirt(ElementsEdibleDirtBlock instance) {
 		super(instance, 1);
@@ -35,7 +35,7 @@ public class ItemEdibleDirt extends ElementsEdibleDirtBlock.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("edibledirtblock:edibledirt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("edibledirtblock:edibledirt", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
